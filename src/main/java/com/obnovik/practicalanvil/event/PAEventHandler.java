@@ -4,14 +4,22 @@ import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.entity.player.AnvilRepairEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
+@Mod(modid = "practicalanvil")
 public class PAEventHandler
 {
+	public PAEventHandler()
+	{
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
 	@SubscribeEvent
 	public void onAnvilUpdate(AnvilUpdateEvent e)
 	{
